@@ -230,7 +230,7 @@ public class Viewer extends AppCompatActivity {
         // addValueEventListener fires once with the current value and again on every later change,
         // so each change starts a fresh download and reloads the PDF. The listener is never
         // removed here, so it lives as long as the reference does.
-        merf.addValueEventListener(new ValueEventListener() {
+        reference().addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The node is read as a plain String holding the document URL. A missing node
@@ -249,6 +249,13 @@ public class Viewer extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * The node that holds this screen's document URL: "urlN", as the chain in onCreate picks it.
+     */
+    DatabaseReference reference() {
+        return merf;
     }
 
         //inner class

@@ -68,8 +68,8 @@ public class quepage extends AppCompatActivity {
      * That value is what goes to the result screen.
      */
     private static String currentSection = null;
-    // o is set to 1 when the quiz timer runs out
-    public static int correct = 0, wrong = 0, marks = 0, o = 0;
+    // timedOut is set to 1 when the quiz timer runs out
+    public static int correct = 0, wrong = 0, marks = 0, timedOut = 0;
     /**
      * Set only by startTimer, so it stays null in review mode.
      */
@@ -1110,12 +1110,12 @@ public class quepage extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                // o is set only on timeout; submitting and pressing back leave it as it was. It is
-                // static and not reset in this class, so it stays 1 after a timed-out quiz.
-                o = 1;
+                // timedOut is set only on timeout; submitting and pressing back leave it as it was.
+                // It is static and not reset in this class, so it stays 1 after a timed-out quiz.
+                timedOut = 1;
 
                 // A timeout scores the current selections exactly as the submit button does. This
-                // path leaves marks unchanged; only correct, wrong and o move.
+                // path leaves marks unchanged; only correct, wrong and timedOut move.
                 if (optionGroup1.getCheckedRadioButtonId() != -1) {
                     choiceSlot1 = optionGroup1.getCheckedRadioButtonId();
                     answer = findViewById(choiceSlot1);

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Firebase Realtime Database client, which no registry here serves. The tree is
+ * in memory and nothing cancels a listener, so no error is ever made.
+ */
+package com.google.firebase.database;
+
+public class DatabaseError {
+    private DatabaseError() {
+    }
+}
