@@ -217,296 +217,387 @@ public class quepage extends AppCompatActivity {
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Attempted This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s2")) {
             cont.setText("OPERATERS");
             currentSection = "s2";
+            sectionAttempts2 += 1;
             if (sectionAttempts2 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c2");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Attempted This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s3")) {
             cont.setText("LOOPS");
             currentSection = "s3";
-            sectionAttempts1 += 1;
+            sectionAttempts3 += 1;
             if (sectionAttempts3 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c3");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Attempted This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s4")) {
             cont.setText("SCOPE RULES");
             currentSection = "s4";
-            sectionAttempts1 += 1;
+            sectionAttempts4 += 1;
             if (sectionAttempts4 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c4");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Attempted This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s5")) {
             cont.setText("ARRAYS");
             currentSection = "s5";
-            sectionAttempts1 += 1;
+            sectionAttempts5 += 1;
             if (sectionAttempts5 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c5");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Attempted This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s6")) {
             cont.setText("POINTERS");
             currentSection = "s6";
-            sectionAttempts1 += 1;
+            sectionAttempts6 += 1;
             if (sectionAttempts6 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c6");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s7")) {
             cont.setText("STRINGS");
             currentSection = "s7";
-            sectionAttempts1 += 1;
+            sectionAttempts7 += 1;
             if (sectionAttempts7 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c7");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s8")) {
             cont.setText("STRUCTURES");
             currentSection = "s8";
-            sectionAttempts1 += 1;
+            sectionAttempts8 += 1;
             if (sectionAttempts8 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c8");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s9")) {
             cont.setText("FLOW OF CONTROL");
             currentSection = "s9";
-            sectionAttempts1 += 1;
+            sectionAttempts9 += 1;
             if (sectionAttempts9 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c9");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s10")) {
             cont.setText("C PREPROCESSOR");
             currentSection = "s10";
-            sectionAttempts1 += 1;
+            sectionAttempts10 += 1;
             if (sectionAttempts10 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c10");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
 
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s11")) {
             cont.setText("C CONSTANTS");
             currentSection = "s11";
-            sectionAttempts1 += 1;
+            sectionAttempts11 += 1;
             if (sectionAttempts11 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c11");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s12")) {
             cont.setText("ANSI STANDARD LIBRARY");
             currentSection = "s12";
-            sectionAttempts1 += 1;
+            sectionAttempts12 += 1;
             if (sectionAttempts12 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c12");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s13")) {
             cont.setText("C MATHS.H LIBRARY FUNCTION");
             currentSection = "s13";
-            sectionAttempts1 += 1;
+            sectionAttempts13 += 1;
             if (sectionAttempts13 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c13");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s14")) {
             cont.setText("C TIME FUNCTION");
             currentSection = "s14";
-            sectionAttempts1 += 1;
+            sectionAttempts14 += 1;
             if (sectionAttempts14 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c14");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s15")) {
             cont.setText(" C STORAGE FUNCTION");
             currentSection = "s15";
-            sectionAttempts1 += 1;
+            sectionAttempts15 += 1;
             if (sectionAttempts15 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c15");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s16")) {
             cont.setText("C STRING MANUPULATION FUNCTION");
             currentSection = "s16";
-            sectionAttempts1 += 1;
+            sectionAttempts16 += 1;
             if (sectionAttempts16 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c16");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s17")) {
             cont.setText("DYNAMIC MEMORY MANAGMENT");
             currentSection = "s17";
-            sectionAttempts1 += 1;
+            sectionAttempts17 += 1;
             if (sectionAttempts17 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c17");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s18")) {
             cont.setText("UNIONS");
             currentSection = "s18";
-            sectionAttempts1 += 1;
+            sectionAttempts18 += 1;
             if (sectionAttempts18 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c18");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s19")) {
             cont.setText("BIT FIELDS");
             currentSection = "s19";
-            sectionAttempts1 += 1;
+            sectionAttempts19 += 1;
             if (sectionAttempts19 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c19");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s20")) {
             cont.setText("TYPEDEF");
             currentSection = "s20";
-            sectionAttempts1 += 1;
+            sectionAttempts20 += 1;
             if (sectionAttempts20 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c20");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s21")) {
             cont.setText("INPUT & OUTPUT");
             currentSection = "s21";
-            sectionAttempts1 += 1;
+            sectionAttempts21 += 1;
             if (sectionAttempts21 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c21");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s22")) {
             cont.setText("FILE I/O");
             currentSection = "s22";
-            sectionAttempts1 += 1;
+            sectionAttempts22 += 1;
             if (sectionAttempts22 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c22");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s23")) {
             cont.setText("HEADERS FILES");
             currentSection = "s23";
-            sectionAttempts1 += 1;
+            sectionAttempts23 += 1;
             if (sectionAttempts23 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c23");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s24")) {
             cont.setText("TYPE CASTING");
             currentSection = "s24";
-            sectionAttempts1 += 1;
+            sectionAttempts24 += 1;
             if (sectionAttempts24 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c24");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s25")) {
             cont.setText("RECURSION");
             currentSection = "s25";
-            sectionAttempts1 += 1;
+            sectionAttempts25 += 1;
             if (sectionAttempts25 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c25");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s26")) {
             cont.setText("VARIABLE ARGUMENTS");
             currentSection = "s26";
-            sectionAttempts1 += 1;
+            sectionAttempts26 += 1;
             if (sectionAttempts26 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c26");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s27")) {
             cont.setText("COMMAND LINE ARGUMENTS");
             currentSection = "s27";
-            sectionAttempts1 += 1;
+            sectionAttempts27 += 1;
             if (sectionAttempts27 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c27");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s28")) {
             cont.setText("ERROR HANDLING");
             currentSection = "s28";
-            sectionAttempts1 += 1;
+            sectionAttempts28 += 1;
             if (sectionAttempts28 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c28");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s29")) {
             cont.setText("PROCESS CONTROL");
             currentSection = "s29";
-            sectionAttempts1 += 1;
+            sectionAttempts29 += 1;
             if (sectionAttempts29 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c29");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s30")) {
             cont.setText("MEMORY BLOCK MANIPULATION");
             currentSection = "s30";
-            sectionAttempts1 += 1;
+            sectionAttempts30 += 1;
             if (sectionAttempts30 < 10) {
                 myRef = FirebaseDatabase.getInstance().getReference().child("c30");
             } else {
                 Intent intent = new Intent(quepage.this, MainActivity.class);
                 Toast.makeText(getApplicationContext(), "You Given This Once", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
+                finish();
+                return;
             }
         }
 
