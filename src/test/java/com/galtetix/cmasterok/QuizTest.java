@@ -66,9 +66,7 @@ public class QuizTest {
         quiz.findViewById(R.id.submitbtn).performClick();
 
         assertTrue(quiz.isFinishing());
-        result shown = openResult(quiz);
-        assertEquals("Correct answers: 6\n", text(shown, R.id.tvres));
-        assertEquals("Wrong Answers: 4\n", text(shown, R.id.tvres2));
+        assertResultShowsSixRightFourWrong(quiz);
     }
 
     @Test
@@ -78,9 +76,7 @@ public class QuizTest {
 
         quiz.onBackPressed();
 
-        result shown = openResult(quiz);
-        assertEquals("Correct answers: 6\n", text(shown, R.id.tvres));
-        assertEquals("Wrong Answers: 4\n", text(shown, R.id.tvres2));
+        assertResultShowsSixRightFourWrong(quiz);
     }
 
     @Test
@@ -94,9 +90,7 @@ public class QuizTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
 
         assertTrue(quiz.isFinishing());
-        result shown = openResult(quiz);
-        assertEquals("Correct answers: 6\n", text(shown, R.id.tvres));
-        assertEquals("Wrong Answers: 4\n", text(shown, R.id.tvres2));
+        assertResultShowsSixRightFourWrong(quiz);
         assertEquals(0, quepage.correct);
         assertEquals(0, quepage.wrong);
     }
@@ -174,6 +168,12 @@ public class QuizTest {
                 ((RadioButton) quiz.findViewById(choice)).performClick();
             }
         }
+    }
+
+    private static void assertResultShowsSixRightFourWrong(quepage quiz) {
+        result shown = openResult(quiz);
+        assertEquals("Correct answers: 6\n", text(shown, R.id.tvres));
+        assertEquals("Wrong Answers: 4\n", text(shown, R.id.tvres2));
     }
 
     private static result openResult(quepage quiz) {
