@@ -59,11 +59,7 @@ public class FirebaseDatabase {
     }
 
     synchronized Object read(String path) {
-        Object node = root;
-        for (String key : path.isEmpty() ? new String[0] : path.split("/")) {
-            node = node instanceof Map ? asMap(node).get(key) : null;
-        }
-        return copy(node);
+        return copy(new DataSnapshot(root).child(path).getValue());
     }
 
     /** A key that no earlier push in this process had, and that sorts after all of them. */

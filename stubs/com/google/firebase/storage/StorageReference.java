@@ -33,9 +33,8 @@ public class StorageReference {
     public FileDownloadTask getFile(File destination) {
         FileDownloadTask task = new FileDownloadTask();
         try {
-            long total = file().length();
-            long copied = copy(new FileInputStream(file()), destination, null, total);
-            task.succeeded(new FileDownloadTask.TaskSnapshot(this, copied, total));
+            long copied = copy(file(), destination, null);
+            task.succeeded(new FileDownloadTask.TaskSnapshot(this, copied, copied));
         } catch (IOException e) {
             task.failed(e);
         }
@@ -46,9 +45,8 @@ public class StorageReference {
     public UploadTask putFile(Uri uri) {
         UploadTask task = new UploadTask();
         try {
-            File source = new File(uri.getPath());
-            long copied = copy(new FileInputStream(source), file(), task, source.length());
-            task.succeeded(new UploadTask.TaskSnapshot(this, copied, source.length()));
+            long copied = copy(new File(uri.getPath()), file(), task);
+            task.succeeded(new UploadTask.TaskSnapshot(this, copied, copied));
         } catch (IOException e) {
             task.failed(e);
         }
@@ -67,17 +65,20 @@ public class StorageReference {
         return new File(storage.folder(), path);
     }
 
-    /** Copies in to destination, telling progress of each block to upload when there is one. */
-    private long copy(FileInputStream in, File destination, UploadTask upload, long total) throws IOException {
-        destination.getAbsoluteFile().getParentFile().mkdirs();
+    /** Copies source to destination, telling progress of each block to upload when there is one. */
+    private long copy(File source, File destination, UploadTask upload) throws IOException {
+        long total = source.length();
         long copied = 0;
-        try (FileInputStream input = in; FileOutputStream out = new FileOutputStream(destination)) {
-            byte[] block = new byte[16 * 1024];
-            for (int n; (n = input.read(block)) > 0; ) {
-                out.write(block, 0, n);
-                copied += n;
-                if (upload != null) {
-                    upload.progressed(new UploadTask.TaskSnapshot(this, copied, total));
+        try (FileInputStream input = new FileInputStream(source)) {
+            destination.getAbsoluteFile().getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(destination)) {
+                byte[] block = new byte[16 * 1024];
+                for (int n; (n = input.read(block)) > 0; ) {
+                    out.write(block, 0, n);
+                    copied += n;
+                    if (upload != null) {
+                        upload.progressed(new UploadTask.TaskSnapshot(this, copied, total));
+                    }
                 }
             }
         }
