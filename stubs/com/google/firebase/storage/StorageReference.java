@@ -36,7 +36,7 @@ public class StorageReference {
             long copied = copy(file(), destination, null);
             task.succeeded(new FileDownloadTask.TaskSnapshot(this, copied, copied));
         } catch (IOException e) {
-            task.failed(e);
+            // The task keeps no result, so it calls no success listener.
         }
         return task;
     }
@@ -48,7 +48,7 @@ public class StorageReference {
             long copied = copy(new File(uri.getPath()), file(), task);
             task.succeeded(new UploadTask.TaskSnapshot(this, copied, copied));
         } catch (IOException e) {
-            task.failed(e);
+            // The task keeps no result, so it calls no success listener.
         }
         return task;
     }

@@ -17,8 +17,8 @@ public abstract class StorageTask<S extends StorageTask.SnapshotBase> {
     private final List<S> progress = new ArrayList<>();
     private final List<OnProgressListener<? super S>> progressListeners = new ArrayList<>();
     private final List<OnSuccessListener<? super S>> successListeners = new ArrayList<>();
+    /** The finished transfer; null when it failed, which calls no success listener. */
     private S result;
-    private Exception error;
 
     public StorageTask<S> addOnSuccessListener(OnSuccessListener<? super S> listener) {
         successListeners.add(listener);
@@ -38,10 +38,6 @@ public abstract class StorageTask<S extends StorageTask.SnapshotBase> {
 
     void succeeded(S snapshot) {
         result = snapshot;
-    }
-
-    void failed(Exception e) {
-        error = e;
     }
 
     private void schedule() {
@@ -64,7 +60,7 @@ public abstract class StorageTask<S extends StorageTask.SnapshotBase> {
         }
         List<OnSuccessListener<? super S>> hearSuccess = new ArrayList<>(successListeners);
         successListeners.clear();
-        if (error == null) {
+        if (result != null) {
             for (OnSuccessListener<? super S> listener : hearSuccess) {
                 listener.onSuccess(result);
             }
