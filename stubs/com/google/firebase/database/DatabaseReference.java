@@ -36,6 +36,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops telling listener of this node; a delivery already on its way is dropped too. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     /** A new child with a unique, time-ordered key; nothing is written until its setValue. */
     public DatabaseReference push() {
         return child(database.newKey());

@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * The database: a tree of maps whose leaves are strings, longs, doubles and booleans. Each value
  * listener hears of its node on the main thread soon after it is added, and again after each
- * write at, above or below its node.
+ * write at, above or below its node, until it is removed.
  */
 public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
@@ -42,6 +42,18 @@ public class FirebaseDatabase {
     synchronized void listen(DatabaseReference reference, ValueEventListener listener) {
         watches.add(new AbstractMap.SimpleImmutableEntry<>(reference, listener));
         deliver(reference, listener);
+    }
+
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        for (int i = watches.size() - 1; i >= 0; i--) {
+            if (watches.get(i).getKey().path().equals(path) && watches.get(i).getValue() == listener) {
+                watches.remove(i);
+            }
+        }
+    }
+
+    private synchronized boolean watched(DatabaseReference reference, ValueEventListener listener) {
+        return watches.contains(new AbstractMap.SimpleImmutableEntry<>(reference, listener));
     }
 
     synchronized void write(String path, Object value) {
@@ -72,7 +84,9 @@ public class FirebaseDatabase {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onDataChange(new DataSnapshot(read(reference.path())));
+                if (watched(reference, listener)) {
+                    listener.onDataChange(new DataSnapshot(read(reference.path())));
+                }
             }
         });
     }

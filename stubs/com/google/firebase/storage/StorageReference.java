@@ -29,14 +29,14 @@ public class StorageReference {
         return new StorageReference(storage, path.isEmpty() ? pathString : path + "/" + pathString);
     }
 
-    /** Copies the object into destination; a missing object calls no success listener. */
+    /** Copies the object into destination; a missing object fails the task. */
     public FileDownloadTask getFile(File destination) {
         FileDownloadTask task = new FileDownloadTask();
         try {
             long copied = copy(file(), destination, null);
             task.succeeded(new FileDownloadTask.TaskSnapshot(this, copied, copied));
         } catch (IOException e) {
-            // The task keeps no result, so it calls no success listener.
+            task.failed(e);
         }
         return task;
     }
@@ -48,7 +48,7 @@ public class StorageReference {
             long copied = copy(new File(uri.getPath()), file(), task);
             task.succeeded(new UploadTask.TaskSnapshot(this, copied, copied));
         } catch (IOException e) {
-            // The task keeps no result, so it calls no success listener.
+            task.failed(e);
         }
         return task;
     }

@@ -1,13 +1,14 @@
 /*
  * Stand-in for the Firebase Storage client, which no registry here serves. The transfer is done
  * when the task is made; its listeners run on the main thread after they are added, progress
- * before success, as in the real library.
+ * before success or failure, as in the real library.
  */
 package com.google.firebase.storage;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.ArrayList;
@@ -17,8 +18,11 @@ public abstract class StorageTask<S extends StorageTask.SnapshotBase> {
     private final List<S> progress = new ArrayList<>();
     private final List<OnProgressListener<? super S>> progressListeners = new ArrayList<>();
     private final List<OnSuccessListener<? super S>> successListeners = new ArrayList<>();
+    private final List<OnFailureListener> failureListeners = new ArrayList<>();
     /** The finished transfer; null when it failed, which calls no success listener. */
     private S result;
+    /** Why the transfer failed; null when it did not. */
+    private Exception failure;
 
     public StorageTask<S> addOnSuccessListener(OnSuccessListener<? super S> listener) {
         successListeners.add(listener);
@@ -32,12 +36,22 @@ public abstract class StorageTask<S extends StorageTask.SnapshotBase> {
         return this;
     }
 
+    public StorageTask<S> addOnFailureListener(OnFailureListener listener) {
+        failureListeners.add(listener);
+        schedule();
+        return this;
+    }
+
     void progressed(S snapshot) {
         progress.add(snapshot);
     }
 
     void succeeded(S snapshot) {
         result = snapshot;
+    }
+
+    void failed(Exception exception) {
+        failure = exception;
     }
 
     private void schedule() {
@@ -63,6 +77,13 @@ public abstract class StorageTask<S extends StorageTask.SnapshotBase> {
         if (result != null) {
             for (OnSuccessListener<? super S> listener : hearSuccess) {
                 listener.onSuccess(result);
+            }
+        }
+        List<OnFailureListener> hearFailure = new ArrayList<>(failureListeners);
+        failureListeners.clear();
+        if (failure != null) {
+            for (OnFailureListener listener : hearFailure) {
+                listener.onFailure(failure);
             }
         }
     }

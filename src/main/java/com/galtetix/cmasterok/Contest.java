@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.DataSnapshot;
@@ -32,6 +33,7 @@ import com.google.firebase.storage.UploadTask;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * Screen for the current contest. It shows the problem and instructions from the "contest" node
@@ -51,6 +53,7 @@ public class Contest extends AppCompatActivity {
     private String instructText,advertiseText;
     StorageReference storageReference;
     DatabaseReference databaseReference;
+    private ValueEventListener contestListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,7 +63,8 @@ public class Contest extends AppCompatActivity {
 
 
         // The ad image is downloaded into a temp file and decoded only when the download succeeds.
-        // Until then the view shows whatever the layout gives it.
+        // Until then the view shows whatever the layout gives it, and the progress bar shows while
+        // that is nothing.
         mStorage= FirebaseStorage.getInstance().getReference().child("Advertise/add.jpg");
         try {
             // If the temp file cannot be created, no download is started and the image stays
@@ -71,12 +75,13 @@ public class Contest extends AppCompatActivity {
                 public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile.getAbsolutePath());
                     adImage.setImageBitmap(bitmap);
+                    p.setVisibility(View.GONE);
                 }
             });
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if(adImage==null)
+        if(adImage.getDrawable()==null)
         {
             p.setVisibility(View.VISIBLE);
         }
@@ -104,17 +109,16 @@ public class Contest extends AppCompatActivity {
         probstatement=findViewById(R.id.problemstatement);
         instructs=findViewById(R.id.instructions);
         // This replaces the root reference set at field initialization. The listener fires on the
-        // first read and again on every later change under "contest".
+        // first read and again on every later change under "contest", until onDestroy removes it.
         myRef=FirebaseDatabase.getInstance().getReference().child("contest");
 
-        myRef.addValueEventListener(new ValueEventListener() {
+        contestListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // This expects "probs", "instruct" and "advertise" to all be present under
-                // "contest".
-                String problems=dataSnapshot.child("probs").getValue().toString();
-                 instructText= dataSnapshot.child("instruct").getValue().toString();
-                 advertiseText=dataSnapshot.child("advertise").getValue().toString();
+                // A missing "probs", "instruct" or "advertise" under "contest" reads as empty text.
+                String problems=Objects.toString(dataSnapshot.child("probs").getValue(),"");
+                 instructText= Objects.toString(dataSnapshot.child("instruct").getValue(),"");
+                 advertiseText=Objects.toString(dataSnapshot.child("advertise").getValue(),"");
                 probstatement.setText(problems);
                 instructs.setText(instructText);
                 // Only the instruction text decides whether the problem and upload sections show.
@@ -159,6 +163,12 @@ public class Contest extends AppCompatActivity {
 
 
             }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myRef.removeEventListener(contestListener);
+    }
 
     private void selectPDF() {
         Intent intent= new Intent();
@@ -218,6 +228,13 @@ public class Contest extends AppCompatActivity {
                         progressDialog.dismiss();
                         editText.setText("UPLODED");
                         btn.setVisibility(View.GONE);
+                    }
+                }).addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(Exception e) {
+                        // The picked file stays, so the button can try the upload again.
+                        progressDialog.dismiss();
+                        Toast.makeText(Contest.this, "UPLOAD FAILED", Toast.LENGTH_SHORT).show();
                     }
                 }).addOnProgressListener(new OnProgressListener<UploadTask.TaskSnapshot>() {
             @Override

@@ -36,6 +36,7 @@ public class Viewer extends AppCompatActivity {
     private TextView N1;
 
     private FirebaseDatabase database = FirebaseDatabase.getInstance();
+    private ValueEventListener listener;
 
     ProgressBar progressBar;
     @Override
@@ -228,9 +229,9 @@ public class Viewer extends AppCompatActivity {
         pdfView = findViewById(R.id.ENVIRONMENTSETUPView);
 
         // addValueEventListener fires once with the current value and again on every later change,
-        // so each change starts a fresh download and reloads the PDF. The listener is never
-        // removed here, so it lives as long as the reference does.
-        reference().addValueEventListener(new ValueEventListener() {
+        // so each change starts a fresh download and reloads the PDF, until onDestroy removes the
+        // listener.
+        listener = reference().addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The node is read as a plain String holding the document URL. A missing node
@@ -251,6 +252,12 @@ public class Viewer extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reference().removeEventListener(listener);
+    }
+
     /**
      * The node that holds this screen's document URL: "urlN", as the chain in onCreate picks it.
      */
@@ -269,11 +276,13 @@ public class Viewer extends AppCompatActivity {
                     // IOException, so the catch turns it into a null result.
                     URL url = new URL(strings[0]);
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                    // Only HTTP 200 opens the body. Any other status leaves inputStream null, the
-                    // same as a network failure.
+                    // Only HTTP 200 opens the body. Any other status closes the connection and
+                    // leaves inputStream null, the same as a network failure.
                     if (urlConnection.getResponseCode()==200)
 
                         inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                    else
+                        urlConnection.disconnect();
                 }catch(IOException e)
                 {
                     return null;

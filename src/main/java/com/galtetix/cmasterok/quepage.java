@@ -74,6 +74,14 @@ public class quepage extends AppCompatActivity {
      * Set only by startTimer, so it stays null in review mode.
      */
     private CountDownTimer countdown;
+    /**
+     * Set by pauseTimer once the quiz is scored, so that only then onPause tells of a submission.
+     */
+    private boolean submitted;
+    /**
+     * The listener on the section node, in either mode; onDestroy removes it.
+     */
+    private ValueEventListener questionsListener;
 
     private RadioGroup optionGroup1, optionGroup2, optionGroup3, optionGroup4, optionGroup5, optionGroup6, optionGroup7, optionGroup8, optionGroup9, optionGroup10;
     /**
@@ -665,7 +673,7 @@ public class quepage extends AppCompatActivity {
             // addValueEventListener delivers the node's current contents once, then again whenever
             // anything under it changes. The texts here are rewritten if the questions are edited
             // in the database while this screen is open.
-            myRef.addValueEventListener(new ValueEventListener() {
+            questionsListener = myRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
@@ -820,10 +828,10 @@ public class quepage extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    // On cancellation, such as a permission error from the database, only a toast
-                    // appears. All fields keep what they held, so in quiz mode the correctAnswer
-                    // fields can stay null and every answer then scores as wrong.
-                    Toast.makeText(getApplicationContext(), "Updating", Toast.LENGTH_SHORT).show();
+                    // On cancellation, such as a permission error from the database, the error
+                    // shows and the screen closes, as it has no questions to show.
+                    Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             });
 
@@ -842,7 +850,7 @@ public class quepage extends AppCompatActivity {
             // correctAnswer fields for scoring and is never written to the ans views. If the node
             // changes during the quiz, labels are rewritten while checked buttons stay checked,
             // and scoring then compares the new text.
-            myRef.addValueEventListener(new ValueEventListener() {
+            questionsListener = myRef.addValueEventListener(new ValueEventListener() {
                 //setting questions
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
@@ -982,9 +990,10 @@ public class quepage extends AppCompatActivity {
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    //toast incase of cancel
-
-                    Toast.makeText(getApplicationContext(), "Updating", Toast.LENGTH_SHORT).show();
+                    // The error shows and the quiz closes unscored, as it has no questions; onPause
+                    // cancels the countdown.
+                    Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                    finish();
                 }
             });
 
@@ -1369,6 +1378,7 @@ public class quepage extends AppCompatActivity {
         // countdown is created only by startTimer, which runs only in quiz mode, so it is null in
         // review mode. Every caller in this class is on a quiz-mode path.
         countdown.cancel();
+        submitted = true;
         Intent positiveActivity = new Intent(getApplicationContext(), result.class);
         // The result screen gets the section key under "k1". The scores travel through the public
         // static fields, not through this intent.
@@ -1557,18 +1567,30 @@ public class quepage extends AppCompatActivity {
         super.onPause();
         // onPause runs on any departure, including the startActivity call in pauseTimer. In review
         // mode the toast is cancelled before it is shown. In quiz mode "Quiz has been submitted"
-        // appears.
+        // appears once pauseTimer has scored the quiz.
         if (Objects.requireNonNull(getIntent().getExtras()).getString("t1").equals("t1")) {
             T1 = Toast.makeText(this, "Quiz has been submitted", Toast.LENGTH_SHORT);
             T1.cancel();
-        } else {
+        } else if (submitted) {
             T1 = Toast.makeText(this, "Quiz has been submitted", Toast.LENGTH_SHORT);
             T1.show();
         }
         // Every pause ends this activity and removes its task, so a quiz left, for example with
-        // the Home button, cannot be resumed. Leaving this way runs no scoring.
+        // the Home button, cannot be resumed. Leaving this way runs no scoring, and the countdown
+        // is cancelled so that it cannot score the discarded quiz later.
+        if (countdown != null) {
+            countdown.cancel();
+        }
         finishAndRemoveTask();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (questionsListener != null) {
+            myRef.removeEventListener(questionsListener);
+        }
     }
 
 

@@ -104,12 +104,39 @@ public class ContestTest {
     }
 
     @Test
-    public void emptyTextsHideTheirParts() {
+    public void failedUploadClosesTheDialogAndSaysSo() {
+        seed("Reverse a string in place.", "Upload your program as a PDF.", "Books at half price");
+        Contest contest = Robolectric.setupActivity(Contest.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        contest.findViewById(R.id.uploadhere).performClick();
+        Intent picker = shadowOf(contest).getNextStartedActivity();
+        Uri gone = Uri.fromFile(new File(folder.getRoot(), "deleted.pdf"));
+        shadowOf(contest).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(gone));
+
+        contest.findViewById(R.id.upsoluton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowToast.showedToast("UPLOAD FAILED"));
+        assertEquals(View.VISIBLE, contest.findViewById(R.id.upsoluton).getVisibility());
+    }
+
+    @Test
+    public void emptyOrMissingTextsHideTheirParts() {
         seed("Reverse a string in place.", "", "");
         Contest contest = Robolectric.setupActivity(Contest.class);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, contest.findViewById(R.id.layoutp).getVisibility());
+        assertEquals(View.GONE, contest.findViewById(R.id.uploadsolution).getVisibility());
+        assertEquals(View.GONE, contest.findViewById(R.id.layoutad).getVisibility());
+
+        seed("Reverse a string in place.", "Upload your program as a PDF.", "Books at half price");
+        shadowOf(Looper.getMainLooper()).idle();
+        FirebaseDatabase.getInstance().getReference("contest").setValue(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", text(contest, R.id.instructions));
         assertEquals(View.GONE, contest.findViewById(R.id.uploadsolution).getVisibility());
         assertEquals(View.GONE, contest.findViewById(R.id.layoutad).getVisibility());
     }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -96,6 +97,20 @@ public class QuizTest {
     }
 
     @Test
+    public void leavingWithHomeDiscardsTheQuizAndItsCountdown() {
+        ActivityController<quepage> left = Robolectric.buildActivity(quepage.class, quizIntent("s8", 8)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(left.get());
+
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+
+        assertTrue(left.get().isFinishing());
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+        assertEquals(0, quepage.correct + quepage.wrong);
+    }
+
+    @Test
     public void reviewFromResultShowsTheAnswersAndLocksTheChoices() {
         quepage quiz = openQuiz("s7", 7);
         quiz.findViewById(R.id.submitbtn).performClick();
@@ -134,8 +149,14 @@ public class QuizTest {
         assertEquals("Question 1", text(other, R.id.tvque1));
     }
 
-    /** Seeds topic n's ten questions, opens start for it and presses its button. */
     private static quepage openQuiz(String code, int n) {
+        quepage page = Robolectric.buildActivity(quepage.class, quizIntent(code, n)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    /** Seeds topic n's ten questions, opens start for it and returns what its button starts. */
+    private static Intent quizIntent(String code, int n) {
         Map<String, Object> questions = new HashMap<>();
         for (int k = 1; k <= 10; k++) {
             Map<String, Object> question = new HashMap<>();
@@ -153,9 +174,7 @@ public class QuizTest {
         topic.findViewById(R.id.starts).performClick();
         Intent quiz = shadowOf(topic).getNextStartedActivity();
         assertEquals(code, quiz.getStringExtra("t1"));
-        quepage page = Robolectric.buildActivity(quepage.class, quiz).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return page;
+        return quiz;
     }
 
     /** Questions 1 to 6 right, 7 to 9 wrong, 10 left empty. */
