@@ -45,7 +45,7 @@ public class Contest extends AppCompatActivity {
     EditText editText;
     Button btn;
     ImageView adImage;
-    ProgressBar p;
+    ProgressBar adProgress;
     FirebaseDatabase database = FirebaseDatabase.getInstance();
     DatabaseReference myRef = database.getReference();
 
@@ -58,7 +58,7 @@ public class Contest extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contest);
-        p=findViewById(R.id.padd);
+        adProgress=findViewById(R.id.padd);
         adImage=findViewById(R.id.oad);
 
 
@@ -75,7 +75,7 @@ public class Contest extends AppCompatActivity {
                 public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Bitmap bitmap = BitmapFactory.decodeFile(localfile.getAbsolutePath());
                     adImage.setImageBitmap(bitmap);
-                    p.setVisibility(View.GONE);
+                    adProgress.setVisibility(View.GONE);
                 }
             });
         } catch (IOException e) {
@@ -83,13 +83,13 @@ public class Contest extends AppCompatActivity {
         }
         if(adImage.getDrawable()==null)
         {
-            p.setVisibility(View.VISIBLE);
+            adProgress.setVisibility(View.VISIBLE);
         }
         else{
-            p.setVisibility(View.GONE);
+            adProgress.setVisibility(View.GONE);
         }
 
-        editText=(EditText)findViewById(R.id.uploadhere);
+        editText=findViewById(R.id.uploadhere);
         btn=findViewById(R.id.upsoluton);
         storageReference = FirebaseStorage.getInstance().getReference();
         databaseReference= FirebaseDatabase.getInstance().getReference("CONTEST");

@@ -29,7 +29,7 @@ import java.net.URL;
  * view.
  */
 public class Viewer extends AppCompatActivity {
-    DatabaseReference merf;
+    DatabaseReference urlRef;
     private int number;
     private PDFView pdfView;
 
@@ -47,181 +47,179 @@ public class Viewer extends AppCompatActivity {
 
         progressBar = findViewById(R.id.prog);
 
-        // sdsa's own id is R.id.N. View.findViewById returns the view itself when its id matches,
-        // so the calls below toggle sdsa.
-        RelativeLayout sdsa = findViewById(R.id.N);
+        RelativeLayout offlineNotice = findViewById(R.id.N);
         // checkConnection runs once here, so the offline notice does not change if the connection
         // comes or goes while this screen is open.
         if(CheckConnection.checkConnection(getBaseContext()))
         {
-            (sdsa.findViewById(R.id.N)).setVisibility(View.GONE);
+            offlineNotice.setVisibility(View.GONE);
         }
         else
-            (sdsa.findViewById(R.id.N)).setVisibility(View.VISIBLE);
+            offlineNotice.setVisibility(View.VISIBLE);
 
 
 
 
         // The extra must be 1 to 31. The default 0, or any other value, matches no branch below,
-        // and merf stays unset when the listener is added.
-        int  urlIndex = getIntent().getIntExtra("com.galtetix.cmaster.EXTRA_NUMBER",0);
+        // and urlRef stays unset when the listener is added.
+        int  urlIndex = getIntent().getIntExtra(Content.EXTRA_NUMBER,0);
 
         if (urlIndex==1)
         {
-            merf = database.getReference("url1");
+            urlRef = database.getReference("url1");
             // keepSynced keeps this node cached and refreshed on the device, so after one
             // successful sync the URL can be read back without a connection.
-            merf.keepSynced(true);
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==2)
         {
-            merf = database.getReference("url2");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url2");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==3)
         {
-            merf = database.getReference("url3");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url3");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==4)
         {
-            merf = database.getReference("url4");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url4");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==5)
         {
-            merf = database.getReference("url5");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url5");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==6)
         {
-            merf = database.getReference("url6");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url6");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==7)
         {
-            merf = database.getReference("url7");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url7");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==8)
         {
-            merf = database.getReference("url8");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url8");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==9)
         {
-            merf = database.getReference("url9");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url9");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==10)
         {
-            merf = database.getReference("url10");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url10");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==11)
         {
-            merf = database.getReference("url11");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url11");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==12)
         {
-            merf = database.getReference("url12");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url12");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==13)
         {
-            merf = database.getReference("url13");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url13");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==14)
         {
-            merf = database.getReference("url14");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url14");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==15)
         {
-            merf = database.getReference("url15");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url15");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==16)
         {
-            merf = database.getReference("url16");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url16");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==17)
         {
-            merf = database.getReference("url17");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url17");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==18)
         {
-            merf = database.getReference("url18");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url18");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==19)
         {
-            merf = database.getReference("url19");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url19");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==20)
         {
-            merf = database.getReference("url20");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url20");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==21)
         {
-            merf = database.getReference("url21");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url21");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==22)
         {
-            merf = database.getReference("url22");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url22");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==23)
         {
-            merf = database.getReference("url23");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url23");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==24)
         {
-            merf = database.getReference("url24");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url24");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==25)
         {
-            merf = database.getReference("url25");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url25");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==26)
         {
-            merf = database.getReference("url26");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url26");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==27)
         {
-            merf = database.getReference("url27");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url27");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==28)
         {
-            merf = database.getReference("url28");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url28");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==29)
         {
-            merf = database.getReference("url29");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url29");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==30)
         {
-            merf = database.getReference("url30");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url30");
+            urlRef.keepSynced(true);
         }
         else if (urlIndex==31)
         {
-            merf = database.getReference("url31");
-            merf.keepSynced(true);
+            urlRef = database.getReference("url31");
+            urlRef.keepSynced(true);
         }
 
 
@@ -236,12 +234,11 @@ public class Viewer extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The node is read as a plain String holding the document URL. A missing node
                 // gives null, which shows as empty text.
-                String sdha = dataSnapshot.getValue(String.class);
-                N1.setText(sdha);
-                // The URL is read back from N1 rather than from sdha, so the text shown on screen
+                String url = dataSnapshot.getValue(String.class);
+                N1.setText(url);
+                // The URL is read back from N1 rather than from url, so the text shown on screen
                 // is exactly what gets fetched.
-                String n = N1.getText().toString();
-                new RetrivePdfStream().execute(n);
+                new RetrivePdfStream().execute(N1.getText().toString());
             }
 
             @Override
@@ -262,7 +259,7 @@ public class Viewer extends AppCompatActivity {
      * The node that holds this screen's document URL: "urlN", as the chain in onCreate picks it.
      */
     DatabaseReference reference() {
-        return merf;
+        return urlRef;
     }
 
         //inner class
@@ -278,7 +275,7 @@ public class Viewer extends AppCompatActivity {
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                     // Only HTTP 200 opens the body. Any other status closes the connection and
                     // leaves inputStream null, the same as a network failure.
-                    if (urlConnection.getResponseCode()==200)
+                    if (urlConnection.getResponseCode()==HttpURLConnection.HTTP_OK)
 
                         inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     else
