@@ -122,8 +122,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String data = String.valueOf(environmentSetupIndex);
-                int valueCHecker = Integer.parseInt(data);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 // The Overview card sends 1.
                 intent.putExtra(EXTRA_NUMBER,overviewIndex);
@@ -137,8 +135,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String data = String.valueOf(environmentSetupIndex);
-                int valueCHecker = Integer.parseInt(data);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 // The extra goes on before startActivity. Extras added after the call are not
                 // delivered to the started activity.
@@ -151,8 +147,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String data= String.valueOf(programStructureIndex);
-                int valueChecker = Integer.parseInt(data);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,programStructureIndex);
                 startActivity(intent);
@@ -163,8 +157,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String dataPicker = String.valueOf(basicSyntaxIndex);
-                int validator = Integer.parseInt(dataPicker);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,basicSyntaxIndex);
                 startActivity(intent);
@@ -176,8 +168,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(dataTypesIndex);
-                int checkerI = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,dataTypesIndex);
                 startActivity(intent);
@@ -189,8 +179,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value =String.valueOf(variablesIndex);
-                int mChecker = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,variablesIndex);
                 startActivity(intent);
@@ -202,8 +190,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value =String.valueOf(constantsIndex);
-                int mChecker = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,constantsIndex);
                 startActivity(intent);
@@ -215,8 +201,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(storageClassIndex);
-                int mCheck = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,storageClassIndex);
                 startActivity(intent);
@@ -228,8 +212,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(operatorsIndex);
-                int mCheck = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,operatorsIndex);
                 startActivity(intent);
@@ -241,8 +223,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(decisionMakingIndex);
-                int mCheck = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,decisionMakingIndex);
                 startActivity(intent);
@@ -254,8 +234,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(loopsIndex);
-                int mChek = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,loopsIndex);
                 startActivity(intent);
@@ -268,8 +246,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex12);
-                int mCheckfor = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex12);
                 startActivity(intent);
@@ -280,8 +256,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex13);
-                int mChecker = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex13);
                 startActivity(intent);
@@ -293,8 +267,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex14);
-                int mCheckee = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex14);
                 startActivity(intent);
@@ -306,8 +278,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex15);
-                int mData = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex15);
                 startActivity(intent);
@@ -319,8 +289,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex16);
-                int ChekkeFor = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex16);
                 startActivity(intent);
@@ -331,8 +299,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex17);
-                int checkee = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex17);
                 startActivity(intent);
@@ -344,8 +310,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex18);
-                int mCHecker = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex18);
                 startActivity(intent);
@@ -357,8 +321,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex19);
-                int mViewerIndex = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex19);
                 startActivity(intent);
@@ -370,8 +332,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value =String.valueOf(sectionIndex20);
-                int mChecket = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex20);
                 startActivity(intent);
@@ -383,8 +343,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex21);
-                int mCheckeeli = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex21);
                 startActivity(intent);
@@ -396,8 +354,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex22);
-                int mCheckerline = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex22);
                 startActivity(intent);
@@ -408,8 +364,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex21);
-                int mCheckKegihft = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex23);
                 startActivity(intent);
@@ -421,8 +375,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex24);
-                int lineEWW = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex24);
                 startActivity(intent);
@@ -434,8 +386,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex25);
-                int boano = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex25);
                 startActivity(intent);
@@ -447,8 +397,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex26);
-                int mCheckerOPP = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex26);
                 startActivity(intent);
@@ -460,8 +408,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex27);
-                int lineSTRF = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex27);
                 startActivity(intent);
@@ -472,8 +418,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex28);
-                int fread = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex28);
                 startActivity(intent);
@@ -484,20 +428,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex29);
-                int lineX = Integer.parseInt(value);
-                Intent intent = new Intent(Content.this,Viewer.class);
-                intent.putExtra(EXTRA_NUMBER,sectionIndex29);
-                startActivity(intent);
-
-            }
-        });
-        NO29.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex29);
-                int lineX = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex29);
                 startActivity(intent);
@@ -509,8 +439,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex30);
-                int ViewerInt = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex30);
                 startActivity(intent);
@@ -523,8 +451,6 @@ public class Content extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Content.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                String value = String.valueOf(sectionIndex31);
-                int ViewerInteger = Integer.parseInt(value);
                 Intent intent = new Intent(Content.this,Viewer.class);
                 intent.putExtra(EXTRA_NUMBER,sectionIndex31);
                 startActivity(intent);
