@@ -71,29 +71,29 @@ public class Examples extends AppCompatActivity {
 
         // Each id eeN must exist in activity_examples. A missing id leaves the field null, and
         // setting its listener below fails.
-        exampleCard1 = (CardView) findViewById(R.id.ee1);
-        exampleCard2 = (CardView) findViewById(R.id.ee2);
-        exampleCard3 = (CardView) findViewById(R.id.ee3);
-        exampleCard4 = (CardView) findViewById(R.id.ee4);
-        exampleCard5 = (CardView) findViewById(R.id.ee5);
-        exampleCard6 = (CardView) findViewById(R.id.ee6);
-        exampleCard7 = (CardView) findViewById(R.id.ee7);
-        exampleCard8 = (CardView) findViewById(R.id.ee8);
-        exampleCard9 = (CardView) findViewById(R.id.ee9);
-        exampleCard10 = (CardView) findViewById(R.id.ee10);
-        exampleCard11 = (CardView) findViewById(R.id.ee11);
-        exampleCard12 = (CardView) findViewById(R.id.ee12);
-        exampleCard13 = (CardView) findViewById(R.id.ee13);
-        exampleCard14 = (CardView) findViewById(R.id.ee14);
-        exampleCard15 = (CardView) findViewById(R.id.ee15);
-        exampleCard16 = (CardView) findViewById(R.id.ee16);
-        exampleCard17 = (CardView) findViewById(R.id.ee17);
-        exampleCard18 = (CardView) findViewById(R.id.ee18);
-        exampleCard19 = (CardView) findViewById(R.id.ee19);
-        exampleCard20 = (CardView) findViewById(R.id.ee20);
-        exampleCard21 = (CardView) findViewById(R.id.ee21);
-        exampleCard22 = (CardView) findViewById(R.id.ee22);
-        exampleCard23 = (CardView) findViewById(R.id.ee23);
+        exampleCard1 = findViewById(R.id.ee1);
+        exampleCard2 = findViewById(R.id.ee2);
+        exampleCard3 = findViewById(R.id.ee3);
+        exampleCard4 = findViewById(R.id.ee4);
+        exampleCard5 = findViewById(R.id.ee5);
+        exampleCard6 = findViewById(R.id.ee6);
+        exampleCard7 = findViewById(R.id.ee7);
+        exampleCard8 = findViewById(R.id.ee8);
+        exampleCard9 = findViewById(R.id.ee9);
+        exampleCard10 = findViewById(R.id.ee10);
+        exampleCard11 = findViewById(R.id.ee11);
+        exampleCard12 = findViewById(R.id.ee12);
+        exampleCard13 = findViewById(R.id.ee13);
+        exampleCard14 = findViewById(R.id.ee14);
+        exampleCard15 = findViewById(R.id.ee15);
+        exampleCard16 = findViewById(R.id.ee16);
+        exampleCard17 = findViewById(R.id.ee17);
+        exampleCard18 = findViewById(R.id.ee18);
+        exampleCard19 = findViewById(R.id.ee19);
+        exampleCard20 = findViewById(R.id.ee20);
+        exampleCard21 = findViewById(R.id.ee21);
+        exampleCard22 = findViewById(R.id.ee22);
+        exampleCard23 = findViewById(R.id.ee23);
 
         // All 23 listeners follow one pattern: show the notice, build an intent for ViewExamples,
         // attach the card's number, and start it. Only the number differs from card to card.
@@ -103,11 +103,9 @@ public class Examples extends AppCompatActivity {
                 // The long toast is shown before the new activity starts, so it stays visible
                 // while that screen loads.
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber1));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                // The extra key reads "cmaster", not the package name "cmasterok". The receiving
-                // side must use this exact string.
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber1);
+                // The key is Content's EXTRA_NUMBER, the one Viewer reads the number under.
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber1);
                 startActivity(intent);
             }
         });
@@ -116,11 +114,10 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber2));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
                 // The value is a plain int, so the receiver has to read it as an int extra.
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber2);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber2);
                 startActivity(intent);
             }
         });
@@ -129,11 +126,10 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber3));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
                 // Number 3 is sent, matching card ee3.
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber3);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber3);
                 startActivity(intent);
             }
         });
@@ -142,10 +138,9 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber4));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber4);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber4);
                 startActivity(intent);
             }
         });
@@ -154,10 +149,9 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber5));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber5);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber5);
                 startActivity(intent);
             }
         });
@@ -166,10 +160,9 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber6));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber6);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber6);
                 startActivity(intent);
             }
         });
@@ -178,10 +171,9 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber7));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber7);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber7);
                 startActivity(intent);
             }
         });
@@ -190,10 +182,9 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber8));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber8);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber8);
                 startActivity(intent);
             }
         });
@@ -202,10 +193,9 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber9));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber9);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber9);
                 startActivity(intent);
             }
         });
@@ -214,10 +204,9 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber10));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber10);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber10);
                 startActivity(intent);
             }
         });
@@ -226,10 +215,9 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber11));
 
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber11);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber11);
                 startActivity(intent);
             }
         });
@@ -238,11 +226,10 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber12));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
                 // Card ee12 sends 12. The number fields are never changed after initialization, so
                 // each card always sends the same value.
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber12);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber12);
                 startActivity(intent);
             }
         });
@@ -251,9 +238,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber13));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber13);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber13);
                 startActivity(intent);
             }
         });
@@ -262,9 +248,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber14));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber14);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber14);
                 startActivity(intent);
             }
         });
@@ -273,9 +258,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber15));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber15);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber15);
                 startActivity(intent);
             }
         });
@@ -284,9 +268,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber16));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber16);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber16);
                 startActivity(intent);
             }
         });
@@ -295,9 +278,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber17));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber17);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber17);
                 startActivity(intent);
             }
         });
@@ -306,9 +288,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber18));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber18);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber18);
                 startActivity(intent);
             }
         });
@@ -317,9 +298,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber19));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber19);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber19);
                 startActivity(intent);
             }
         });
@@ -328,9 +308,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber20));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber20);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber20);
                 startActivity(intent);
             }
         });
@@ -339,9 +318,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber21));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber21);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber21);
                 startActivity(intent);
             }
         });
@@ -350,9 +328,8 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber22));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber22);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber22);
                 startActivity(intent);
             }
         });
@@ -361,11 +338,10 @@ public class Examples extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Examples.this, "DATA BUFFER DETECTED LOADING MAY TAKE SOME TIME", Toast.LENGTH_LONG).show();
-                Integer.parseInt(String.valueOf(exampleNumber23));
                 Intent intent = new Intent(Examples.this, ViewExamples.class);
                 // Card ee23 sends 23, the highest number in use. Any new card should take 24 so
                 // the receiver sees a contiguous range.
-                intent.putExtra("com.galtetix.cmaster.EXTRA_NUMBER", exampleNumber23);
+                intent.putExtra(Content.EXTRA_NUMBER, exampleNumber23);
                 startActivity(intent);
             }
         });
