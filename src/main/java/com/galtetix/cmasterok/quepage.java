@@ -94,9 +94,9 @@ public class quepage extends AppCompatActivity {
      * pass.
      */
     private int choiceSlot1, choiceSlot2, choiceSlot3, choiceSlot4, choiceSlot5, choiceSlot6, choiceSlot7, choiceSlot8, choiceSlot9, choiceSlot10;
-    private TextView cont, timer, que1, que2, que3, que4, que5, que6, que7, que8, que9, que10;
+    private TextView contentName, timer, que1, que2, que3, que4, que5, que6, que7, que8, que9, que10;
     private TextView ans1, ans2, ans3, ans4, ans5, ans6, ans7, ans8, ans9, ans10;
-    private Button sbtn, submitbackbtn;
+    private Button submitbtn, submitbackbtn;
     /**
      * correctAnswer1 to 10 come from b5 of each question and are the only answer key used in
      * scoring. ansText is scratch text for the label being compared.
@@ -105,7 +105,7 @@ public class quepage extends AppCompatActivity {
     /**
      * Holds the toast created by the latest onPause.
      */
-    public Toast T1;
+    public Toast submittedToast;
 
     FirebaseDatabase database = FirebaseDatabase.getInstance();
 
@@ -126,8 +126,8 @@ public class quepage extends AppCompatActivity {
         submitbackbtn = findViewById(R.id.submitbackbtn);
         progressBar = findViewById(R.id.loadq);
         timer = findViewById(R.id.time);
-        cont = findViewById(R.id.contentname);
-        sbtn = findViewById(R.id.submitbtn);
+        contentName = findViewById(R.id.contentname);
+        submitbtn = findViewById(R.id.submitbtn);
         optionGroup1 = findViewById(R.id.answersgrp1);
         optionGroup2 = findViewById(R.id.answersgrp2);
         optionGroup3 = findViewById(R.id.answersgrp3);
@@ -217,7 +217,7 @@ public class quepage extends AppCompatActivity {
         //link intent from mainactivity
 
         if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s1")) {
-            cont.setText("DATA TYPES");
+            contentName.setText("DATA TYPES");
             currentSection = "s1";
             sectionAttempts1 += 1;
             if (sectionAttempts1 <= 10) {
@@ -230,7 +230,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s2")) {
-            cont.setText("OPERATERS");
+            contentName.setText("OPERATERS");
             currentSection = "s2";
             sectionAttempts2 += 1;
             if (sectionAttempts2 < 10) {
@@ -243,7 +243,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s3")) {
-            cont.setText("LOOPS");
+            contentName.setText("LOOPS");
             currentSection = "s3";
             sectionAttempts3 += 1;
             if (sectionAttempts3 < 10) {
@@ -256,7 +256,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s4")) {
-            cont.setText("SCOPE RULES");
+            contentName.setText("SCOPE RULES");
             currentSection = "s4";
             sectionAttempts4 += 1;
             if (sectionAttempts4 < 10) {
@@ -269,7 +269,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s5")) {
-            cont.setText("ARRAYS");
+            contentName.setText("ARRAYS");
             currentSection = "s5";
             sectionAttempts5 += 1;
             if (sectionAttempts5 < 10) {
@@ -282,7 +282,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s6")) {
-            cont.setText("POINTERS");
+            contentName.setText("POINTERS");
             currentSection = "s6";
             sectionAttempts6 += 1;
             if (sectionAttempts6 < 10) {
@@ -295,7 +295,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s7")) {
-            cont.setText("STRINGS");
+            contentName.setText("STRINGS");
             currentSection = "s7";
             sectionAttempts7 += 1;
             if (sectionAttempts7 < 10) {
@@ -308,7 +308,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s8")) {
-            cont.setText("STRUCTURES");
+            contentName.setText("STRUCTURES");
             currentSection = "s8";
             sectionAttempts8 += 1;
             if (sectionAttempts8 < 10) {
@@ -321,7 +321,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s9")) {
-            cont.setText("FLOW OF CONTROL");
+            contentName.setText("FLOW OF CONTROL");
             currentSection = "s9";
             sectionAttempts9 += 1;
             if (sectionAttempts9 < 10) {
@@ -334,7 +334,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s10")) {
-            cont.setText("C PREPROCESSOR");
+            contentName.setText("C PREPROCESSOR");
             currentSection = "s10";
             sectionAttempts10 += 1;
             if (sectionAttempts10 < 10) {
@@ -348,7 +348,7 @@ public class quepage extends AppCompatActivity {
 
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s11")) {
-            cont.setText("C CONSTANTS");
+            contentName.setText("C CONSTANTS");
             currentSection = "s11";
             sectionAttempts11 += 1;
             if (sectionAttempts11 < 10) {
@@ -361,7 +361,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s12")) {
-            cont.setText("ANSI STANDARD LIBRARY");
+            contentName.setText("ANSI STANDARD LIBRARY");
             currentSection = "s12";
             sectionAttempts12 += 1;
             if (sectionAttempts12 < 10) {
@@ -374,7 +374,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s13")) {
-            cont.setText("C MATHS.H LIBRARY FUNCTION");
+            contentName.setText("C MATHS.H LIBRARY FUNCTION");
             currentSection = "s13";
             sectionAttempts13 += 1;
             if (sectionAttempts13 < 10) {
@@ -387,7 +387,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s14")) {
-            cont.setText("C TIME FUNCTION");
+            contentName.setText("C TIME FUNCTION");
             currentSection = "s14";
             sectionAttempts14 += 1;
             if (sectionAttempts14 < 10) {
@@ -400,7 +400,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s15")) {
-            cont.setText(" C STORAGE FUNCTION");
+            contentName.setText(" C STORAGE FUNCTION");
             currentSection = "s15";
             sectionAttempts15 += 1;
             if (sectionAttempts15 < 10) {
@@ -413,7 +413,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s16")) {
-            cont.setText("C STRING MANUPULATION FUNCTION");
+            contentName.setText("C STRING MANUPULATION FUNCTION");
             currentSection = "s16";
             sectionAttempts16 += 1;
             if (sectionAttempts16 < 10) {
@@ -426,7 +426,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s17")) {
-            cont.setText("DYNAMIC MEMORY MANAGMENT");
+            contentName.setText("DYNAMIC MEMORY MANAGMENT");
             currentSection = "s17";
             sectionAttempts17 += 1;
             if (sectionAttempts17 < 10) {
@@ -439,7 +439,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s18")) {
-            cont.setText("UNIONS");
+            contentName.setText("UNIONS");
             currentSection = "s18";
             sectionAttempts18 += 1;
             if (sectionAttempts18 < 10) {
@@ -452,7 +452,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s19")) {
-            cont.setText("BIT FIELDS");
+            contentName.setText("BIT FIELDS");
             currentSection = "s19";
             sectionAttempts19 += 1;
             if (sectionAttempts19 < 10) {
@@ -465,7 +465,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s20")) {
-            cont.setText("TYPEDEF");
+            contentName.setText("TYPEDEF");
             currentSection = "s20";
             sectionAttempts20 += 1;
             if (sectionAttempts20 < 10) {
@@ -478,7 +478,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s21")) {
-            cont.setText("INPUT & OUTPUT");
+            contentName.setText("INPUT & OUTPUT");
             currentSection = "s21";
             sectionAttempts21 += 1;
             if (sectionAttempts21 < 10) {
@@ -491,7 +491,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s22")) {
-            cont.setText("FILE I/O");
+            contentName.setText("FILE I/O");
             currentSection = "s22";
             sectionAttempts22 += 1;
             if (sectionAttempts22 < 10) {
@@ -504,7 +504,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s23")) {
-            cont.setText("HEADERS FILES");
+            contentName.setText("HEADERS FILES");
             currentSection = "s23";
             sectionAttempts23 += 1;
             if (sectionAttempts23 < 10) {
@@ -517,7 +517,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s24")) {
-            cont.setText("TYPE CASTING");
+            contentName.setText("TYPE CASTING");
             currentSection = "s24";
             sectionAttempts24 += 1;
             if (sectionAttempts24 < 10) {
@@ -530,7 +530,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s25")) {
-            cont.setText("RECURSION");
+            contentName.setText("RECURSION");
             currentSection = "s25";
             sectionAttempts25 += 1;
             if (sectionAttempts25 < 10) {
@@ -543,7 +543,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s26")) {
-            cont.setText("VARIABLE ARGUMENTS");
+            contentName.setText("VARIABLE ARGUMENTS");
             currentSection = "s26";
             sectionAttempts26 += 1;
             if (sectionAttempts26 < 10) {
@@ -556,7 +556,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s27")) {
-            cont.setText("COMMAND LINE ARGUMENTS");
+            contentName.setText("COMMAND LINE ARGUMENTS");
             currentSection = "s27";
             sectionAttempts27 += 1;
             if (sectionAttempts27 < 10) {
@@ -569,7 +569,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s28")) {
-            cont.setText("ERROR HANDLING");
+            contentName.setText("ERROR HANDLING");
             currentSection = "s28";
             sectionAttempts28 += 1;
             if (sectionAttempts28 < 10) {
@@ -582,7 +582,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s29")) {
-            cont.setText("PROCESS CONTROL");
+            contentName.setText("PROCESS CONTROL");
             currentSection = "s29";
             sectionAttempts29 += 1;
             if (sectionAttempts29 < 10) {
@@ -595,7 +595,7 @@ public class quepage extends AppCompatActivity {
                 return;
             }
         } else if (Objects.requireNonNull(getIntent().getExtras()).getString("c1").equals("s30")) {
-            cont.setText("MEMORY BLOCK MANIPULATION");
+            contentName.setText("MEMORY BLOCK MANIPULATION");
             currentSection = "s30";
             sectionAttempts30 += 1;
             if (sectionAttempts30 < 10) {
@@ -615,7 +615,7 @@ public class quepage extends AppCompatActivity {
         // timed quiz. A missing "t1" throws NullPointerException here, and again in onBackPressed
         // and onPause.
         if (Objects.requireNonNull(getIntent().getExtras()).getString("t1").equals("t1")) {
-            sbtn.setVisibility(View.INVISIBLE);
+            submitbtn.setVisibility(View.INVISIBLE);
             submitbackbtn.setVisibility(View.VISIBLE);
 
             // Making every button unclickable keeps the options fixed in review mode. The radio
@@ -999,7 +999,7 @@ public class quepage extends AppCompatActivity {
 
             //checking answers
 
-            sbtn.setOnClickListener(new View.OnClickListener() {
+            submitbtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -1379,11 +1379,11 @@ public class quepage extends AppCompatActivity {
         // review mode. Every caller in this class is on a quiz-mode path.
         countdown.cancel();
         submitted = true;
-        Intent positiveActivity = new Intent(getApplicationContext(), result.class);
+        Intent resultIntent = new Intent(getApplicationContext(), result.class);
         // The result screen gets the section key under "k1". The scores travel through the public
         // static fields, not through this intent.
-        positiveActivity.putExtra("k1", currentSection);
-        startActivity(positiveActivity);
+        resultIntent.putExtra("k1", currentSection);
+        startActivity(resultIntent);
         // Finishing here keeps the quiz off the back stack below the result screen.
         finish();
 
@@ -1569,11 +1569,11 @@ public class quepage extends AppCompatActivity {
         // mode the toast is cancelled before it is shown. In quiz mode "Quiz has been submitted"
         // appears once pauseTimer has scored the quiz.
         if (Objects.requireNonNull(getIntent().getExtras()).getString("t1").equals("t1")) {
-            T1 = Toast.makeText(this, "Quiz has been submitted", Toast.LENGTH_SHORT);
-            T1.cancel();
+            submittedToast = Toast.makeText(this, "Quiz has been submitted", Toast.LENGTH_SHORT);
+            submittedToast.cancel();
         } else if (submitted) {
-            T1 = Toast.makeText(this, "Quiz has been submitted", Toast.LENGTH_SHORT);
-            T1.show();
+            submittedToast = Toast.makeText(this, "Quiz has been submitted", Toast.LENGTH_SHORT);
+            submittedToast.show();
         }
         // Every pause ends this activity and removes its task, so a quiz left, for example with
         // the Home button, cannot be resumed. Leaving this way runs no scoring, and the countdown

@@ -35,7 +35,7 @@ public class start extends AppCompatActivity {
 
 
         //for content name
-        TextView cm = findViewById(R.id.contentname1);
+        TextView contentName = findViewById(R.id.contentname1);
 
         // The intent must carry a "c1" extra. requireNonNull throws if there are no extras at all,
         // and a missing "c1" makes getString return null, so equals throws.
@@ -43,150 +43,150 @@ public class start extends AppCompatActivity {
         {
             // Codes s1 to s30 map one-to-one to these topic titles. Any other code leaves the
             // title from the layout and also makes the start button below do nothing.
-            cm.setText("DATA TYPES");
+            contentName.setText("DATA TYPES");
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s2")  )
         {
-            cm.setText("OPERATORS");
+            contentName.setText("OPERATORS");
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s3")  )
         {
-            cm.setText("LOOPS");
+            contentName.setText("LOOPS");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s4")  )
         {
-            cm.setText("SCOPE RULES");
+            contentName.setText("SCOPE RULES");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s5")  )
         {
-            cm.setText("ARRAYS");
+            contentName.setText("ARRAYS");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s6")  )
         {
-            cm.setText("POINTERS");
+            contentName.setText("POINTERS");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s7")  )
         {
-            cm.setText("STRINGS");
+            contentName.setText("STRINGS");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s8")  )
         {
-            cm.setText("STRUCTURES");
+            contentName.setText("STRUCTURES");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s9")  )
         {
-            cm.setText("FLOW OF CONTROL");
+            contentName.setText("FLOW OF CONTROL");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s10")  )
         {
-            cm.setText("C PREPROCESSOR");
+            contentName.setText("C PREPROCESSOR");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s11")  )
         {
-            cm.setText("C CONSTANTS");
+            contentName.setText("C CONSTANTS");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s12")  )
         {
-            cm.setText("ANSI STANDARD LIBRARY");
+            contentName.setText("ANSI STANDARD LIBRARY");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s13")  )
         {
-            cm.setText("C MATHS.H LIBRARY FUNCTION");
+            contentName.setText("C MATHS.H LIBRARY FUNCTION");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s14")  )
         {
-            cm.setText("C TIME FUNCTION");
+            contentName.setText("C TIME FUNCTION");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s15")  )
         {
-            cm.setText("C STORAGE FUNCTION");
+            contentName.setText("C STORAGE FUNCTION");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s16")  )
         {
-            cm.setText("C STRING MANUPULATION FUNCTION");
+            contentName.setText("C STRING MANUPULATION FUNCTION");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s17")  )
         {
-            cm.setText("DYNAMIC MEMORY MANAGMENT");
+            contentName.setText("DYNAMIC MEMORY MANAGMENT");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s18")  )
         {
-            cm.setText("UNIONS");
+            contentName.setText("UNIONS");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s19")  )
         {
-            cm.setText("BIT FIELDS");
+            contentName.setText("BIT FIELDS");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s20")  )
         {
-            cm.setText("TYPEDEF");
+            contentName.setText("TYPEDEF");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s21")  )
         {
-            cm.setText("INPUT & OUTPUT");
+            contentName.setText("INPUT & OUTPUT");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s22")  )
         {
-            cm.setText("FILE I/O");
+            contentName.setText("FILE I/O");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s23")  )
         {
-            cm.setText("HEADERS FILES");
+            contentName.setText("HEADERS FILES");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s24")  )
         {
-            cm.setText("TYPE CASTING");
+            contentName.setText("TYPE CASTING");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s25")  )
         {
-            cm.setText("RECURSION");
+            contentName.setText("RECURSION");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s26")  )
         {
-            cm.setText("VARIABLE ARGUMENTS");
+            contentName.setText("VARIABLE ARGUMENTS");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s27")  )
         {
-            cm.setText("COMMAND LINE ARGUMENTS");
+            contentName.setText("COMMAND LINE ARGUMENTS");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s28")  )
         {
-            cm.setText("ERROR HANDLING");
+            contentName.setText("ERROR HANDLING");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s29")  )
         {
-            cm.setText("PROCESS CONTROL");
+            contentName.setText("PROCESS CONTROL");
 
         }
         else if(  Objects.requireNonNull(    getIntent().getExtras()).getString("c1").equals("s30")  )
         {
-            cm.setText("MEMORY BLOCK MANIPULATION");
+            contentName.setText("MEMORY BLOCK MANIPULATION");
 
         }
 
